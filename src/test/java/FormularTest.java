@@ -1,0 +1,52 @@
+import static org.junit.Assert.assertEquals;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Works the window as a user does: it needs a display (Xvfb on a machine without one).
+ */
+public class FormularTest {
+
+	Formular formular;
+
+	@Before
+	public void oeffnen() throws Exception {
+		SwingUtilities.invokeAndWait(() -> formular = new Formular());
+	}
+
+	@After
+	public void schliessen() throws Exception {
+		SwingUtilities.invokeAndWait(() -> formular.dispose());
+	}
+
+	void codieren(String text) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			formular.mEingabe.setText(text);
+			formular.mCodieren.doClick();
+		});
+	}
+
+	String stellungen() {
+		return formular.nr12.getText() + formular.nr13.getText() + formular.nr14.getText();
+	}
+
+	@Test
+	public void verschluesselnZeigtCodeUndStellungen() throws Exception {
+		assertEquals("Verschl\u00fcsseln", formular.mCodieren.getText());
+		codieren("AAAAA");
+		assertEquals("Code:BDZGO", formular.nr8.getText());
+		assertEquals("AAF", stellungen());
+
+		codieren("AAAAA");
+		assertEquals("Code:WCXLT", formular.nr8.getText());
+		assertEquals("AAK", stellungen());
+
+		codieren("");
+		assertEquals("Code:", formular.nr8.getText());
+		assertEquals("AAK", stellungen());
+	}
+}
