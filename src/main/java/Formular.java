@@ -11,8 +11,8 @@ import javax.swing.JTextField;
 public class Formular extends JFrame {
 	
 	/**
-	 * A single machine is used for the whole window, so its rotor positions carry over from one
-	 * click to the next.
+	 * A single machine is used for the window until "Enigma einstellen" replaces it, so its rotor
+	 * positions carry over from one click to the next.
 	 */
 	Enigma enigma=new Enigma();
 	
@@ -43,8 +43,8 @@ public class Formular extends JFrame {
 	} 
 	
 	/**
-	 * The same listener is attached to both buttons, but only the "Verschlüsseln" command does
-	 * anything; the string must match the button text exactly.
+	 * The same listener is attached to both buttons and tells them apart by their command; the
+	 * strings must match the button texts exactly.
 	 */
 	class CMeinActionLauscher implements ActionListener {
 
@@ -66,6 +66,11 @@ public class Formular extends JFrame {
 				nr14.setText(buchstabe+"");
 				
 			
+			}
+			if (Label.equals("Enigma einstellen")){
+				// The reflector letter B gives type 1 and C type 2.
+				enigma=new Enigma(Integer.parseInt(nr9.getText()),Integer.parseInt(nr10.getText()),Integer.parseInt(nr11.getText()),
+						nr12.getText(),nr13.getText(),nr14.getText(),nr15.getText().charAt(0)-65);
 			}
 			
 		}
@@ -92,8 +97,8 @@ public class Formular extends JFrame {
 		nr7=new JLabel("UKW-Nr.");
 		nr8=new JLabel("Code:");
 		
-		// The rotor, position and reflector fields only match the default Enigma; their contents
-		// are never read back.
+		// The rotor, position and reflector fields start with the default Enigma; "Enigma einstellen"
+		// reads them to set up a new one.
 		nr9=new JTextField("1");
 		nr10=new JTextField("2");
 		nr11=new JTextField("3");

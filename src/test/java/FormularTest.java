@@ -49,4 +49,16 @@ public class FormularTest {
 		assertEquals("Code:", formular.nr8.getText());
 		assertEquals("AAK", stellungen());
 	}
+
+	@Test
+	public void einstellenSetztDieMaschine() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			formular.nr13.setText("D");
+			formular.nr14.setText("U");
+			formular.mEinstellen.doClick();
+		});
+		codieren("AAAAA");
+		assertEquals("Code:EQIBM", formular.nr8.getText());
+		assertEquals("BFZ", stellungen());
+	}
 }
