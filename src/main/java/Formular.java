@@ -19,22 +19,22 @@ public class Formular extends JFrame {
 	JButton mCodieren;
 	JButton mEinstellen;
 	JTextField mEingabe;
-	JLabel nr1;
-	JLabel nr2;
-	JLabel nr3;
-	JLabel nr4;
-	JLabel nr5;
-	JLabel nr6;
-	JLabel nr7;
-	JLabel nr8;
+	JLabel mBeschriftungRotorNr1;
+	JLabel mBeschriftungRotorNr2;
+	JLabel mBeschriftungRotorNr3;
+	JLabel mBeschriftungStellung1;
+	JLabel mBeschriftungStellung2;
+	JLabel mBeschriftungStellung3;
+	JLabel mBeschriftungUkwNr;
+	JLabel mAusgabe;
 	
-	JTextField nr9;
-	JTextField nr10;
-	JTextField nr11;
-	JTextField nr12;
-	JTextField nr13;
-	JTextField nr14;
-	JTextField nr15;
+	JTextField mRotorNr1;
+	JTextField mRotorNr2;
+	JTextField mRotorNr3;
+	JTextField mStellung1;
+	JTextField mStellung2;
+	JTextField mStellung3;
+	JTextField mUkwNr;
 
 	class CMeinWindowLauscher extends WindowAdapter {
 		public void windowClosing(WindowEvent e) { 
@@ -54,23 +54,23 @@ public class Formular extends JFrame {
 			if (Label.equals("Verschlüsseln")){	
 				// Input goes to the coder as typed, so only upper-case letters give meaningful
 				// output.
-				nr8.setText("Code:"+enigma.code(mEingabe.getText()));
+				mAusgabe.setText("Code:"+enigma.code(mEingabe.getText()));
 				
 				// After coding, the fields labelled as ring settings are updated to show the
 				// current rotor positions as letters.
 				char buchstabe = (char)(enigma.rotor1.getStellung()+64);
-				nr12.setText(buchstabe+"");
+				mStellung1.setText(buchstabe+"");
 				buchstabe = (char)(enigma.rotor2.getStellung()+64);
-				nr13.setText(buchstabe+"");
+				mStellung2.setText(buchstabe+"");
 				buchstabe = (char)(enigma.rotor3.getStellung()+64);
-				nr14.setText(buchstabe+"");
+				mStellung3.setText(buchstabe+"");
 				
 			
 			}
 			if (Label.equals("Enigma einstellen")){
 				// The reflector letter B gives type 1 and C type 2.
-				enigma=new Enigma(Integer.parseInt(nr9.getText()),Integer.parseInt(nr10.getText()),Integer.parseInt(nr11.getText()),
-						nr12.getText(),nr13.getText(),nr14.getText(),nr15.getText().charAt(0)-65);
+				enigma=new Enigma(Integer.parseInt(mRotorNr1.getText()),Integer.parseInt(mRotorNr2.getText()),Integer.parseInt(mRotorNr3.getText()),
+						mStellung1.getText(),mStellung2.getText(),mStellung3.getText(),mUkwNr.getText().charAt(0)-65);
 			}
 			
 		}
@@ -88,64 +88,64 @@ public class Formular extends JFrame {
 		mCodieren   = new JButton("Verschlüsseln");
 		mEinstellen = new JButton("Enigma einstellen");
 		mEingabe = new JTextField("",20);
-		nr1=new JLabel("Rotor-Nr.1");
-		nr2=new JLabel("Rotor-Nr.2");
-		nr3=new JLabel("Rotor-Nr.3");
-		nr4=new JLabel("Ringstellung 1");
-		nr5=new JLabel("Ringstellung 2");
-		nr6=new JLabel("Ringstellung 3");
-		nr7=new JLabel("UKW-Nr.");
-		nr8=new JLabel("Code:");
+		mBeschriftungRotorNr1=new JLabel("Rotor-Nr.1");
+		mBeschriftungRotorNr2=new JLabel("Rotor-Nr.2");
+		mBeschriftungRotorNr3=new JLabel("Rotor-Nr.3");
+		mBeschriftungStellung1=new JLabel("Ringstellung 1");
+		mBeschriftungStellung2=new JLabel("Ringstellung 2");
+		mBeschriftungStellung3=new JLabel("Ringstellung 3");
+		mBeschriftungUkwNr=new JLabel("UKW-Nr.");
+		mAusgabe=new JLabel("Code:");
 		
 		// The rotor, position and reflector fields start with the default Enigma; "Enigma einstellen"
 		// reads them to set up a new one.
-		nr9=new JTextField("1");
-		nr10=new JTextField("2");
-		nr11=new JTextField("3");
-		nr12=new JTextField("A");
-		nr13=new JTextField("A");
-		nr14=new JTextField("A");
-		nr15=new JTextField("B");
+		mRotorNr1=new JTextField("1");
+		mRotorNr2=new JTextField("2");
+		mRotorNr3=new JTextField("3");
+		mStellung1=new JTextField("A");
+		mStellung2=new JTextField("A");
+		mStellung3=new JTextField("A");
+		mUkwNr=new JTextField("B");
 
 		mCodieren.setBounds(10, 200, 150, 20);
 		mEinstellen.setBounds(300, 170, 150, 20);
 		mEingabe.setBounds(10, 170, 200, 20);
-		nr1.setBounds(300,30,150,20);
-		nr2.setBounds(300,50,150,20);
-		nr3.setBounds(300,70,150,20);
-		nr4.setBounds(300,90,150,20);
-		nr5.setBounds(300,110,150,20);
-		nr6.setBounds(300,130,150,20);
-		nr7.setBounds(300,150,150,20);
-		nr8.setBounds(10,260,150,20);
-		nr9.setBounds(400,30,150,20);
-		nr10.setBounds(400,50,150,20);
-		nr11.setBounds(400,70,150,20);
-		nr12.setBounds(400,90,150,20);
-		nr13.setBounds(400,110,150,20);
-		nr14.setBounds(400,130,150,20);
-		nr15.setBounds(400,150,150,20);
+		mBeschriftungRotorNr1.setBounds(300,30,150,20);
+		mBeschriftungRotorNr2.setBounds(300,50,150,20);
+		mBeschriftungRotorNr3.setBounds(300,70,150,20);
+		mBeschriftungStellung1.setBounds(300,90,150,20);
+		mBeschriftungStellung2.setBounds(300,110,150,20);
+		mBeschriftungStellung3.setBounds(300,130,150,20);
+		mBeschriftungUkwNr.setBounds(300,150,150,20);
+		mAusgabe.setBounds(10,260,150,20);
+		mRotorNr1.setBounds(400,30,150,20);
+		mRotorNr2.setBounds(400,50,150,20);
+		mRotorNr3.setBounds(400,70,150,20);
+		mStellung1.setBounds(400,90,150,20);
+		mStellung2.setBounds(400,110,150,20);
+		mStellung3.setBounds(400,130,150,20);
+		mUkwNr.setBounds(400,150,150,20);
 		
 		
 		
 		getContentPane().add(mEingabe);
 		getContentPane().add(mCodieren);
 		getContentPane().add(mEinstellen);
-		getContentPane().add(nr1);
-		getContentPane().add(nr2);
-		getContentPane().add(nr3);
-		getContentPane().add(nr4);
-		getContentPane().add(nr5);
-		getContentPane().add(nr6);
-		getContentPane().add(nr7);
-		getContentPane().add(nr8);
-		getContentPane().add(nr9);
-		getContentPane().add(nr10);
-		getContentPane().add(nr11);
-		getContentPane().add(nr12);
-		getContentPane().add(nr13);
-		getContentPane().add(nr14);
-		getContentPane().add(nr15);
+		getContentPane().add(mBeschriftungRotorNr1);
+		getContentPane().add(mBeschriftungRotorNr2);
+		getContentPane().add(mBeschriftungRotorNr3);
+		getContentPane().add(mBeschriftungStellung1);
+		getContentPane().add(mBeschriftungStellung2);
+		getContentPane().add(mBeschriftungStellung3);
+		getContentPane().add(mBeschriftungUkwNr);
+		getContentPane().add(mAusgabe);
+		getContentPane().add(mRotorNr1);
+		getContentPane().add(mRotorNr2);
+		getContentPane().add(mRotorNr3);
+		getContentPane().add(mStellung1);
+		getContentPane().add(mStellung2);
+		getContentPane().add(mStellung3);
+		getContentPane().add(mUkwNr);
 		
 		addWindowListener(new CMeinWindowLauscher());	
 		mCodieren.addActionListener(new CMeinActionLauscher());

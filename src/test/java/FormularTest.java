@@ -31,34 +31,34 @@ public class FormularTest {
 	}
 
 	String stellungen() {
-		return formular.nr12.getText() + formular.nr13.getText() + formular.nr14.getText();
+		return formular.mStellung1.getText() + formular.mStellung2.getText() + formular.mStellung3.getText();
 	}
 
 	@Test
 	public void verschluesselnZeigtCodeUndStellungen() throws Exception {
 		assertEquals("Verschl\u00fcsseln", formular.mCodieren.getText());
 		codieren("AAAAA");
-		assertEquals("Code:BDZGO", formular.nr8.getText());
+		assertEquals("Code:BDZGO", formular.mAusgabe.getText());
 		assertEquals("AAF", stellungen());
 
 		codieren("AAAAA");
-		assertEquals("Code:WCXLT", formular.nr8.getText());
+		assertEquals("Code:WCXLT", formular.mAusgabe.getText());
 		assertEquals("AAK", stellungen());
 
 		codieren("");
-		assertEquals("Code:", formular.nr8.getText());
+		assertEquals("Code:", formular.mAusgabe.getText());
 		assertEquals("AAK", stellungen());
 	}
 
 	@Test
 	public void einstellenSetztDieMaschine() throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
-			formular.nr13.setText("D");
-			formular.nr14.setText("U");
+			formular.mStellung2.setText("D");
+			formular.mStellung3.setText("U");
 			formular.mEinstellen.doClick();
 		});
 		codieren("AAAAA");
-		assertEquals("Code:EQIBM", formular.nr8.getText());
+		assertEquals("Code:EQIBM", formular.mAusgabe.getText());
 		assertEquals("BFZ", stellungen());
 	}
 }
