@@ -161,7 +161,7 @@ public class Formular extends JFrame {
 	
 	public static void main(String argv[]){
 
-		Formular enigmaformular=new Formular();
+		new Formular();
   
 		
 	}
