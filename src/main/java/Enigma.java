@@ -76,19 +76,19 @@ Umkehrwalze umkehrwalze;
 	
 	
 	//Code-Stellenweise verarbeiten um Code weiter zu geben
-	public String code(String stelle){
+	public String code(String text){
 		String ergebnis="";
 		
 		// Each character is coded with the rotor state left by the one before, so the same letter
 		// twice usually gives different results; an empty string returns an empty string.
-		for(int i=0;i<stelle.length();i++){
+		for(int i=0;i<text.length();i++){
 		
-			char buchstabe= stelle.charAt(i);
+			char buchstabe= text.charAt(i);
 			// Only upper-case A to Z map into 1 to 26; other characters fall outside that range.
-			int buchstabe_zahl1=(int)buchstabe-64;
-			char buchstabe2= (char)(code(buchstabe_zahl1)+64);
+			int buchstabe_zahl=buchstabe-64;
+			char code_buchstabe= (char)(code(buchstabe_zahl)+64);
 			
-			ergebnis=ergebnis+buchstabe2;
+			ergebnis=ergebnis+code_buchstabe;
 			
 			
 			
